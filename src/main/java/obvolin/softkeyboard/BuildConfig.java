@@ -1,0 +1,5 @@
+package obvolin.softkeyboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

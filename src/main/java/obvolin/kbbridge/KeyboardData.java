@@ -8,10 +8,11 @@ public class KeyboardData {
     public static List<StringForTyping> availableFields = new ArrayList<>();
 
     /**
-     * Empties only the field list; entryName keeps its previous value.
+     * Takes the entry back: empties the field list and sets entryName to null.
      */
     public static void clear()
     {
         availableFields.clear();
+        entryName = null;
     }
 }
